@@ -1,0 +1,11 @@
+package net.mcreator.scarywoods.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BloodysteveEntity extends Monster {
+	public BloodysteveEntity(EntityType<BloodysteveEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scarywoods.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RunEntity extends Monster {
+	public RunEntity(EntityType<RunEntity> type, Level world) {
+		super(type, world);
+	}
+}

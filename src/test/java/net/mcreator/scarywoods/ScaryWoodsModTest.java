@@ -1,0 +1,52 @@
+package net.mcreator.scarywoods;
+
+import static net.mcreator.scarywoods.init.ScaryWoodsModItems.*;
+import static net.minecraft.client.main.Main.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.scarywoods.client.particle.ErrorParticle;
+import net.mcreator.scarywoods.client.renderer.BlackhatRenderer;
+import net.mcreator.scarywoods.entity.GunprojectileEntity;
+import net.mcreator.scarywoods.init.*;
+import net.mcreator.scarywoods.world.inventory.JumscareMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+class ScaryWoodsModTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Main.boot();
+	}
+
+	static Player use(Item item, int ammo) {
+		Player player = new Player(new ClientLevel());
+		player.m_150109_().f_35974_.addAll(List.of(new ItemStack(item), new ItemStack(GUNAMMO.get(), ammo)));
+		item.m_7203_(player.level, player, MAIN_HAND);
+		return player;
+	}
+
+	static boolean exists(Object file) {
+		return Main.class.getResource(file.toString().replace("scary_woods:", "/assets/scary_woods/")) != null;
+	}
+
+	@Test
+	void start() {
+		assertEquals("[4, 3, 4, 18, 26, 1, 1]", REGISTRIES.values().stream().map(Map::size).toList().toString());
+	}
+}

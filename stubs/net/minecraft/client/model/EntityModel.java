@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+public abstract class EntityModel<T> {
+	public abstract void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch);
+	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public void m_115326_(Object layer) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object parent, Object inner, Object outer, Object modelManager) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.network;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private BlockPos pos;
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		this.pos = pos;
+		return this;
+	}
+
+	public BlockPos m_130135_() { return pos; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	public AttributeSupplier attributes;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
+	public T m_20615_(Level level) {
+		T entity = factory.m_20721_(this, level);
+		if (entity instanceof LivingEntity && attributes == null)
+			throw new IllegalStateException("No attributes");
+		return entity;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

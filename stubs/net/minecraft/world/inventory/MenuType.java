@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.common.extensions.IForgeMenuType;
+
+public record MenuType<T>(IForgeMenuType<T> factory) {}

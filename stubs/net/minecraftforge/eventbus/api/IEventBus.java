@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final ArrayList<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				});
+	}
+
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
