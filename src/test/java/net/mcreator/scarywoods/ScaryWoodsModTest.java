@@ -49,4 +49,19 @@ class ScaryWoodsModTest {
 	void start() {
 		assertEquals("[4, 3, 4, 18, 26, 1, 1]", REGISTRIES.values().stream().map(Map::size).toList().toString());
 	}
+
+	@Test
+	void spawnEggs() {
+		REGISTRIES.get(ITEMS).forEach((id, item) -> {
+			if (item instanceof ForgeSpawnEggItem egg)
+				assertEquals(id.m_135815_().replaceAll("_spawn_egg|_", ""), use(egg, 0).level.entities.get(0).getClass().getSimpleName().replace("Entity", "").toLowerCase());
+		});
+	}
+
+	@Test
+	void renderers() {
+		assertEquals(18, RENDERERS.size());
+		RENDERERS.forEach((type, renderer) -> assertTrue(renderer instanceof ThrownItemRenderer || exists(((EntityRenderer) renderer).m_5478_(type.m_20615_(null)))));
+		assertThrows(IllegalArgumentException.class, () -> new BlackhatRenderer(new EntityRendererProvider.Context(Map.of())));
+	}
 }
