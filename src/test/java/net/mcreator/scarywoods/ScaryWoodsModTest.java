@@ -64,4 +64,22 @@ class ScaryWoodsModTest {
 		RENDERERS.forEach((type, renderer) -> assertTrue(renderer instanceof ThrownItemRenderer || exists(((EntityRenderer) renderer).m_5478_(type.m_20615_(null)))));
 		assertThrows(IllegalArgumentException.class, () -> new BlackhatRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
+
+	@Test
+	void gun() {
+		Player player = use(GUN.get(), 2);
+		GUN.get().m_7203_(player.level, player, MAIN_HAND);
+		assertEquals("FAIL", GUN.get().m_7203_(player.level, player, MAIN_HAND).m_19089_().toString());
+		assertEquals(List.of(ScaryWoodsModSounds.GUNSHOT.get(), ScaryWoodsModSounds.GUNSHOT.get()), player.level.sounds);
+		player.creative = true;
+		GUN.get().m_7203_(player.level, player, MAIN_HAND);
+		assertEquals(3, player.level.entities.size());
+		var shot = (GunprojectileEntity) player.level.entities.get(1);
+		assertSame(GUNAMMO.get(), shot.m_7846_().m_41720_());
+		var cow = ScaryWoodsModEntities.MIMICCOW.get().m_20615_(player.level);
+		cow.z = 3;
+		player.level.m_7967_(cow);
+		shot.m_8119_();
+		assertEquals(5, cow.health);
+	}
 }
