@@ -82,4 +82,32 @@ class ScaryWoodsModTest {
 		shot.m_8119_();
 		assertEquals(5, cow.health);
 	}
+
+	@Test
+	void errorParticle() {
+		var particle = (ErrorParticle) ((ParticleProvider) PARTICLES.get(ScaryWoodsModParticleTypes.ERROR.get())).m_6966_(null, null, 1, 2, 3, 0.1, 0, 0);
+		assertTrue(exists(particle.sprite));
+		particle.m_5989_();
+		assertEquals("1.1 2.0", particle.f_107212_ + " " + particle.f_107213_);
+		for (int tick = 1; tick < 7; tick++)
+			particle.m_5989_();
+		assertFalse(particle.f_107220_);
+		particle.m_5989_();
+		assertTrue(particle.f_107220_);
+	}
+
+	@Test
+	void jumscareScreen() {
+		var screen = MenuScreens.open(ScaryWoodsModMenus.JUMSCARE.get(), 1, new FriendlyByteBuf().m_130064_(new BlockPos(3, 64, -7)));
+		var menu = (JumscareMenu) screen.m_6262_();
+		assertEquals("3 64 -7", menu.x + " " + menu.y + " " + menu.z);
+		var graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals("[jumscare.png 125 37 176 166, -585 -92, -561 229, -165 -24, 28 -21, 247 -51, -191 -49, -29 -50, 456 -48]",
+				graphics.blits.stream().map(blit -> blit.replaceAll(".*/|opera\\S* | 226 404", "")).toList().toString());
+		assertFalse(screen.m_7933_(69, 0, 0));
+		assertSame(screen, Minecraft.m_91087_().f_91080_);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
 }
