@@ -51,6 +51,13 @@ class ScaryWoodsModTest {
 	}
 
 	@Test
+	void tabs() {
+		assertEquals("[[errorbolck], [faketree, errorplant, blood_flower], [scary_forest, musicdisc], [gunammo, gun]]",
+				TABS.values().stream().limit(4).map(tab -> tab.stream().map(item -> key(item).m_135815_()).toList()).toList().toString());
+		assertEquals(REGISTRIES.get(ITEMS).values().stream().filter(ForgeSpawnEggItem.class::isInstance).toList(), TABS.get(CreativeModeTabs.f_256731_));
+	}
+
+	@Test
 	void spawnEggs() {
 		REGISTRIES.get(ITEMS).forEach((id, item) -> {
 			if (item instanceof ForgeSpawnEggItem egg)
@@ -109,5 +116,15 @@ class ScaryWoodsModTest {
 		assertSame(screen, Minecraft.m_91087_().f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void restOfTheContent() throws Exception {
+		assertSame(ScaryWoodsModSounds.SOUND.get(), ((RecordItem) MUSICDISC.get()).m_43051_());
+		assertEquals("[BENEFICIAL, BENEFICIAL, HARMFUL]", ScaryWoodsModMobEffects.REGISTRY.getEntries().stream().map(effect -> effect.get().m_19483_()).toList().toString());
+		ScaryWoodsModBlocks.REGISTRY.getEntries().forEach(block -> assertSame(REGISTRIES.get(ITEMS).get(block.getId()), block.get().m_5456_()));
+		String sounds = new String(Main.class.getResourceAsStream("/assets/scary_woods/sounds.json").readAllBytes());
+		REGISTRIES.get(SOUND_EVENTS).keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}")
+				&& exists(id.toString().replace(":", ":sounds/") + ".ogg")));
 	}
 }
