@@ -4,7 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Its shape is missing art, as is that of Modelhmm.
 public class Modelclius<T extends Entity> extends Modelhmm<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scary_woods", "modelclius"), "main");
 

@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The shape is missing art: the layer is an empty mesh.
+// The shapes of this model, Modelclius and Modelstevedweler are missing art: an empty mesh stands in.
 public class Modelhmm<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scary_woods", "modelhmm"), "main");
 	private final ModelPart root;
